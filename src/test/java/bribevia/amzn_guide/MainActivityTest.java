@@ -12,6 +12,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -39,8 +40,9 @@ public class MainActivityTest {
 
     private int shownAds() {
         int count = 0;
+        String shown = "interstitial " + activity.getString(R.string.itr_ad_unit_id) + ": shown";
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            if (item.msg.endsWith(": shown")) count++;
+            if (item.msg.equals(shown)) count++;
         }
         return count;
     }
@@ -83,6 +85,6 @@ public class MainActivityTest {
             shadowOf(getMainLooper()).idle();
             if (shownAds() > before) shownOn.add(press);
         }
-        assertEquals(java.util.Arrays.asList(3, 5, 7), shownOn);
+        assertEquals(Arrays.asList(3, 5, 7), shownOn);
     }
 }
