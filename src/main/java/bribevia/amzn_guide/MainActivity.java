@@ -104,7 +104,7 @@ public class MainActivity extends IntroActivity {
 
         interstitial = new InterstitialAd(MainActivity.this);
         interstitial.setAdUnitId(getResources().getString(R.string.itr_ad_unit_id));
-        MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -71,8 +71,8 @@ public class MainActivityTest {
     public void bannerIsInitialisedAndLoadedOnStart() {
         List<String> logs = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) logs.add(item.msg);
-        assertTrue(logs.contains("initialize: " + activity.getString(R.string.banner_ad_unit_id)));
-        assertTrue(logs.contains("banner: load requested"));
+        assertTrue(logs.contains("initialize: " + activity.getString(R.string.admob_app_id)));
+        assertTrue(logs.contains("banner " + activity.getString(R.string.banner_ad_unit_id) + ": load requested"));
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's banner view: a plain view that logs each load request.
+// Stand-in for the ad SDK's banner view: a plain view that logs each load request with the
+// ad unit id that its layout gives.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,11 +9,14 @@ import android.view.View;
 
 public class AdView extends View {
 
+    private final String adUnitId;
+
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        adUnitId = context.getString(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "adUnitId", 0));
     }
 
     public void loadAd(AdRequest request) {
-        Log.i("Ads", "banner: load requested");
+        Log.i("Ads", "banner " + adUnitId + ": load requested");
     }
 }
