@@ -1,5 +1,5 @@
 // Replaces material-intro's IntroActivity with the settings this app calls: full screen, and the
-// skip and finish switches (the app's own layout has no such buttons to hide).
+// skip and finish switches, which do nothing here (the app's own layout has no such buttons).
 package com.heinrichreimersoftware.materialintro.app;
 
 import android.app.Activity;
@@ -9,8 +9,6 @@ import android.view.WindowManager;
 public class IntroActivity extends Activity {
 
     private boolean fullscreen;
-    private boolean skipEnabled = true;
-    private boolean finishEnabled = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,10 +21,8 @@ public class IntroActivity extends Activity {
     }
 
     public void setSkipEnabled(boolean skipEnabled) {
-        this.skipEnabled = skipEnabled;
     }
 
     public void setFinishEnabled(boolean finishEnabled) {
-        this.finishEnabled = finishEnabled;
     }
 }

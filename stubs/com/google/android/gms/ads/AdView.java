@@ -13,7 +13,8 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        adUnitId = context.getString(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "adUnitId", 0));
+        adUnitId = context.getString(attrs.getAttributeResourceValue(
+                "http://schemas.android.com/apk/res-auto", "adUnitId", 0));
     }
 
     public void loadAd(AdRequest request) {
