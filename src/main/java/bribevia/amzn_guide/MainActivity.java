@@ -24,13 +24,13 @@ public class MainActivity extends IntroActivity {
 
     private InterstitialAd interstitial;
     /**
-     * Number of NEXT clicks between interstitial loads, compared against currentItrIncremntation.
+     * Number of NEXT clicks between interstitial loads, compared against currentItrIncrementation.
      */
-    int interstetialFrequency = 2;
+    int interstitialFrequency = 2;
     /**
      * Counts NEXT clicks since the last interstitial load request.
      */
-    int currentItrIncremntation = 0;
+    int currentItrIncrementation = 0;
     /**
      * Index into myText of the line on screen, always kept within the array's bounds.
      */
@@ -118,16 +118,16 @@ public class MainActivity extends IntroActivity {
 
             public View makeView() {
 
-                TextView myText = new TextView(MainActivity.this);
+                TextView textView = new TextView(MainActivity.this);
 
-                myText.setGravity(Gravity.NO_GRAVITY);
+                textView.setGravity(Gravity.NO_GRAVITY);
 
-                myText.setTextColor(Color.BLACK);
+                textView.setTextColor(Color.BLACK);
 
-                myText.setTextSize(20);
+                textView.setTextSize(20);
 
 
-                return myText;
+                return textView;
             }
         });
 
@@ -152,7 +152,7 @@ public class MainActivity extends IntroActivity {
 
                 // With a frequency of 2 the first load happens on the third click, then on every
                 // second click (5th, 7th, and so on).
-                if (currentItrIncremntation >= interstetialFrequency) {
+                if (currentItrIncrementation >= interstitialFrequency) {
 
                     interstitial.loadAd(adRequestItr);
                     // Showing waits for the load callback, so nothing is shown until the ad has
@@ -166,9 +166,9 @@ public class MainActivity extends IntroActivity {
                         }
                     });
                     // Reset before the increment below, so the counter restarts at 1, not 0.
-                    currentItrIncremntation = 0;
+                    currentItrIncrementation = 0;
                 }
-                currentItrIncremntation++;
+                currentItrIncrementation++;
             }
         });
 
