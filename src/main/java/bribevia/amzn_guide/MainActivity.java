@@ -105,13 +105,13 @@ public class MainActivity extends IntroActivity {
         interstitial = new InterstitialAd(MainActivity.this);
         interstitial.setAdUnitId(getResources().getString(R.string.itr_ad_unit_id));
         MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        final Button btn_next = (Button) this.findViewById(R.id.btn_nxt);
+        final Button btn_next = this.findViewById(R.id.btn_nxt);
 
 
-        final TextSwitcher text = (TextSwitcher) this.findViewById(R.id.txtSwitcher);
+        final TextSwitcher text = this.findViewById(R.id.txtSwitcher);
         // The switcher builds its child views from this factory, so every page gets black, 20-size
         // text.
         text.setFactory(new ViewSwitcher.ViewFactory() {
@@ -137,9 +137,6 @@ public class MainActivity extends IntroActivity {
         /**button for next **/
         btn_next.setOnClickListener(new View.OnClickListener() {
 
-            // Looked up once when the listener is built and reused on each click.
-            Button btn_nextX = (Button) MainActivity.this.findViewById(R.id.btn_nxt);
-
             @Override
             public void onClick(View v) {
 
@@ -147,7 +144,7 @@ public class MainActivity extends IntroActivity {
                 // Wraps back to the first line after the last, so clicking never runs off the
                 // array.
                 if (nowText >= myText.length) nowText = 0;
-                btn_nextX.setText(" NEXT ");
+                btn_next.setText(" NEXT ");
                 text.setText(myText[nowText]);
 
                 // With a frequency of 2 the first load happens on the third click, then on every
